@@ -263,7 +263,7 @@ public class SoundUtil {
     }
 
     public class_1109 record(class_3414 sound, class_243 pos) {
-        return play(sound, null, pos);
+        return play(sound, class_3419.field_15247, pos);
     }
 
     /**
