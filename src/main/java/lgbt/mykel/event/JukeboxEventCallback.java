@@ -44,10 +44,10 @@ public class JukeboxEventCallback {
 
     @FunctionalInterface
     public interface OnJukeboxPlay{
-        class_1269 onJukeboxPlay(class_1937 world, class_2338 playerIn, class_1799 jukeBox);
+        class_1269 onJukeboxPlay(class_1937 world, class_2338 pos, class_1799 disc);
     }
     @FunctionalInterface
     public interface OnJukeboxStop {
-        class_1269 onJukeboxPlay(class_1937 world, class_2338 playerIn, class_1799 jukeBox);
+        class_1269 onJukeboxPlay(class_1937 world, class_2338 pos, class_1799 disc);
     }
 }
