@@ -61,8 +61,7 @@ public class SoundUtil {
      */
     private float parseFloat(double pitch) {
         try {
-            float parsed = Float.parseFloat(String.valueOf(pitch));
-            return parsed;
+            return Float.parseFloat(String.valueOf(pitch));
         } catch (NumberFormatException e) {
             throw new NumberFormatException(e.getMessage());
         }
